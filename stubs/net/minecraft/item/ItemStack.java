@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.item;
+public class ItemStack
+{
+	public final Item item;
+	public int count;
+	public ItemStack(Item item) { this(item, 1); }
+	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
+}
