@@ -2,5 +2,5 @@
 package net.minecraft.creativetab;
 public class CreativeTabs
 {
-	public static final CreativeTabs field_78030_b = new CreativeTabs(), field_78026_f = new CreativeTabs(), field_78039_h = new CreativeTabs(), field_78040_i = new CreativeTabs(), field_78037_j = new CreativeTabs(), field_78035_l = new CreativeTabs();
+	public static CreativeTabs field_78030_b, field_78026_f, field_78039_h, field_78040_i, field_78037_j, field_78035_l;
 }

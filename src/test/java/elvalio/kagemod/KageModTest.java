@@ -54,20 +54,28 @@ public class KageModTest
 		assertEquals("1,1,1,speed 1 2400,regeneration 1 2400,13", eaten + eater.effects.size());
 	}
 	
+	static void tick(EntityPlayer player) throws Exception
+	{
+		MinecraftForge.EVENT_BUS.post(new LivingUpdateEvent(player));
+	}
+	
 	@Test
 	public void flight() throws Exception
 	{
 		EntityPlayer player = new EntityPlayer();
 		EntityPlayer.Capabilities abilities = player.field_71075_bZ;
 		player.field_71071_by.add(new ItemStack(ModItems.FLIGHT));
-		MinecraftForge.EVENT_BUS.post(new LivingUpdateEvent(player));
+		tick(player);
 		assertTrue(abilities.field_75101_c);
-		abilities.field_75100_b = true;
 		player.field_71071_by.clear();
-		MinecraftForge.EVENT_BUS.post(new LivingUpdateEvent(player));
+		player.spectator = abilities.field_75100_b = true;
+		tick(player);
+		assertTrue(abilities.field_75100_b);
+		player.spectator = false;
+		tick(player);
 		assertFalse(abilities.field_75101_c || abilities.field_75100_b);
 		abilities.field_75098_d = abilities.field_75100_b = true;
-		MinecraftForge.EVENT_BUS.post(new LivingUpdateEvent(player));
+		tick(player);
 		assertTrue(abilities.field_75100_b);
 	}
 	

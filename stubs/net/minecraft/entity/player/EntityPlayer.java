@@ -7,6 +7,8 @@ public class EntityPlayer extends EntityLivingBase
 {
 	public final Capabilities field_71075_bZ = new Capabilities();
 	public final Inventory field_71071_by = new Inventory();
+	public boolean spectator;
+	public boolean func_175149_v() { return spectator; }
 	public static class Capabilities { public boolean field_75098_d, field_75101_c, field_75100_b; }
 	public static class Inventory extends ArrayList<ItemStack>
 	{

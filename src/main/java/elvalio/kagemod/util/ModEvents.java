@@ -15,7 +15,7 @@ public class ModEvents {
             EntityPlayer player = (EntityPlayer)event.getEntity();
             if(player.field_71075_bZ.field_75098_d != true && player.field_71071_by.func_70431_c(new ItemStack(ModItems.FLIGHT))) {
                 player.field_71075_bZ.field_75101_c = true;
-            } else if(player.field_71075_bZ.field_75098_d != true) {
+            } else if(player.field_71075_bZ.field_75098_d != true && !player.func_175149_v()) {
                 player.field_71075_bZ.field_75101_c = false;
                 player.field_71075_bZ.field_75100_b = false;
             }
